@@ -8,7 +8,7 @@ import net.fabricmc.api.Environment;
  * Loaded only on the physical client, so nothing here may be referenced from common or server
  * code.
  */
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class MccraftedModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
